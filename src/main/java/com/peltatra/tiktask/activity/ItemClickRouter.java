@@ -1,0 +1,30 @@
+package com.peltatra.tiktask.activity;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.peltatra.tiktask.fragment.CustomFragment;
+
+/** Routes child clicks to CoinsActivity.forwardItemClick(target, d, v, i) and item clicks to CustomFragment.onItemClick(target, d, v, i). */
+public final class ItemClickRouter implements BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener {
+
+  /**
+   * One target serves both callbacks, so it must be a CoinsActivity if used for child clicks and a
+   * CustomFragment if used for item clicks.
+   */
+  public final Object target;
+
+  public ItemClickRouter(Object target) {
+    this.target = target;
+  }
+
+  @Override 
+  public void onItemChildClick(BaseQuickAdapter d, View v, int i) {
+    CoinsActivity.forwardItemClick((CoinsActivity)target, d, v, i);
+  }
+
+  @Override 
+  public void onItemClick(BaseQuickAdapter d, View v, int i) {
+    CustomFragment.onItemClick((CustomFragment)target, d, v, i);
+  }
+}

@@ -1,0 +1,35 @@
+package com.peltatra.tiktask.activity;
+
+import android.view.View;
+
+import com.peltatra.tiktask.fragment.CustomFragment;
+import com.peltatra.tiktask.fragment.HomeFragment;
+
+/** Routes to: LoginActivity.forwardLoginClick(target, v), CustomFragment.onAddClick(target, v), HomeFragment.openCoinsPage(target, v), chosen by kind. */
+public final class MultiClickListener implements View.OnClickListener {
+
+  public final int kind;
+  public final Object target;
+
+  public MultiClickListener(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override 
+  public final void onClick(View arg0) {
+    // Kind 0 needs a LoginActivity target, kind 1 a CustomFragment, and every other value a
+    // HomeFragment; a wrong pairing fails with ClassCastException only when clicked.
+    switch (kind) {
+      case 0:
+        LoginActivity.forwardLoginClick((LoginActivity)target, arg0);
+        return;
+      case 1:
+        CustomFragment.onAddClick((CustomFragment)target, arg0);
+        return;
+      default:
+        HomeFragment.openCoinsPage((HomeFragment)target, arg0);
+        return;
+    }
+  }
+}

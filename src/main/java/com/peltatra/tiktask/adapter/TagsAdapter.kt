@@ -1,0 +1,31 @@
+package com.peltatra.tiktask.adapter
+
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.View
+import android.widget.TextView
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.peltatra.tiktask.R
+import com.peltatra.tiktask.widget.TagSpan
+
+class TagsAdapter(data: List<String?>?) :
+    BaseQuickAdapter<String?, BaseViewHolder>(R.layout.item_tags, data) {
+
+
+    override fun convert(helper: BaseViewHolder, tagsBean: String?) {
+        val mRecyclerView = helper.getView<View>(R.id.mRecyclerView) as TextView
+        val IceWordList = tagsBean?.split(" ")
+        mRecyclerView.text = ""
+        IceWordList?.forEach {
+            val spanStr = SpannableString(it)
+            spanStr.setSpan(TagSpan(mContext, it), 0, spanStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            mRecyclerView.append(spanStr)
+            mRecyclerView.append(" ")
+            mRecyclerView.append(" ")
+        }
+        helper.addOnClickListener(R.id.textView)
+    }
+
+}
