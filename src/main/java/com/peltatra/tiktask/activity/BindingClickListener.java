@@ -29,7 +29,7 @@ public final class BindingClickListener implements View.OnClickListener {
         AddActivity.onBindingClick((AddActivity)target, (ActivityAddBinding)payload, arg0);
         return;
       default:
-        HomeFragment.openTagTabDetails((HomeFragment)target, (TagsBean)payload, arg0);
+        ((HomeFragment)target).openTagTabDetails((TagsBean)payload, arg0);
         return;
     }
   }

@@ -3,6 +3,7 @@ package com.peltatra.tiktask.activity;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.peltatra.tiktask.fragment.HomeFragment;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
 import k.e_2;
 
 /** Routes to: CoinsActivity.forwardPurchaseResult(target, r, l), WebActivity.onPurchasesUpdated(target, r, l), HomeFragment.openTagItemDetails(target, d, v, i). */
-public final class CallbackItemClickListener implements k.h_2, BaseQuickAdapter.OnItemClickListener {
+public final class CallbackItemClickListener implements k.h_2, OnItemClickListener {
 
   public final int kind;
   public final Object target;
@@ -41,6 +42,6 @@ public final class CallbackItemClickListener implements k.h_2, BaseQuickAdapter.
    */
   @Override 
   public void onItemClick(BaseQuickAdapter d, View v, int i) {
-    HomeFragment.openTagItemDetails((HomeFragment)target, d, v, i);
+    ((HomeFragment)target).openTagItemDetails(d, v, i);
   }
 }

@@ -3,10 +3,12 @@ package com.peltatra.tiktask.activity;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.peltatra.tiktask.fragment.CustomFragment;
 
 /** Routes child clicks to CoinsActivity.forwardItemClick(target, d, v, i) and item clicks to CustomFragment.onItemClick(target, d, v, i). */
-public final class ItemClickRouter implements BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener {
+public final class ItemClickRouter implements OnItemChildClickListener, OnItemClickListener {
 
   /**
    * One target serves both callbacks, so it must be a CoinsActivity if used for child clicks and a
@@ -25,6 +27,6 @@ public final class ItemClickRouter implements BaseQuickAdapter.OnItemChildClickL
 
   @Override 
   public void onItemClick(BaseQuickAdapter d, View v, int i) {
-    CustomFragment.onItemClick((CustomFragment)target, d, v, i);
+    ((CustomFragment)target).onItemClick(d, v, i);
   }
 }

@@ -25,10 +25,10 @@ public final class MultiClickListener implements View.OnClickListener {
         LoginActivity.forwardLoginClick((LoginActivity)target, arg0);
         return;
       case 1:
-        CustomFragment.onAddClick((CustomFragment)target, arg0);
+        ((CustomFragment)target).onAddClick(arg0);
         return;
       default:
-        HomeFragment.openCoinsPage((HomeFragment)target, arg0);
+        ((HomeFragment)target).openCoinsPage(arg0);
         return;
     }
   }

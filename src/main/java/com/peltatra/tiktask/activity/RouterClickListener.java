@@ -24,7 +24,7 @@ public final class RouterClickListener implements View.OnClickListener {
         AddActivity.onViewClick((AddActivity)target, arg0);
         return;
       default:
-        HomeFragment.openPopularDetails((HomeFragment)target, arg0);
+        ((HomeFragment)target).openPopularDetails(arg0);
         return;
     }
   }

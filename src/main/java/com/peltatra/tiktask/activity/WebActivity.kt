@@ -16,6 +16,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ironsource.mediationsdk.IronSource
@@ -44,6 +45,7 @@ import billing.BillingResult
 import billing.ConsumeParams
 import billing.ConsumeResponseListener
 import billing.SkuDetailsParams
+import k.e_2
 
 import adsdk.AdManager
 
@@ -87,24 +89,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
      * google 连接
      */
     private fun googlePlay() {
-        mbillingClient = BillingClientImpl(true, this) { billingResult, purchases ->
-            //  支付结果回调
-            if (billingResult.responseCode == 0 && purchases != null) {
-                for (purchase in purchases) {
-                    //  是否是购买的商品
-                    if (purchase.a()[0] == googleId) {
-                        val client = mbillingClient ?: continue
-                        val token = purchase.c.optString("token", purchase.c.optString("purchaseToken"))
-                        if (token == null) {
-                            throw IllegalArgumentException("Purchase token must be set")
-                        }
-                        val consumeParams = ConsumeParams()
-                        consumeParams.purchaseToken = token
-                        client.consumeAsync(consumeParams, this)
-                    }
-                }
-            }
-        }
+        mbillingClient = BillingClientImpl(true, this, CallbackItemClickListener(this, 1))
         mbillingClient!!.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(p0: BillingResult) {
                 Log.e("connect success", "googlePay connect success!")
@@ -128,20 +113,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
             val params = SkuDetailsParams()
             params.skuType = "inapp"
             params.skusList = skusList
-            client.querySkuDetailsAsync(params) { billingResult, skuDetailsList ->
-                //  询问商品价格回调 自身的skuDetailsList
-                if (skuDetailsList != null) {
-                    for (details in skuDetailsList) {
-                        Log.e("sssk", details.a())
-                        if (details.a() == googleId) {
-                            //  进入发起支付
-                            launchPurchaseFlow(details)
-                        }
-                    }
-                } else {
-                    Log.i("sss", "No\u00a0sku\u00a0found\u00a0from\u00a0query")
-                }
-            }
+            client.querySkuDetailsAsync(params, ResultCallback(this, 1))
         }
     }
 
@@ -324,9 +296,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
                 }
             }
             if (isExist) {
-                runOnUiThread {
-                    binding.webView.loadUrl("javascript:isExistLocalApp(true)")
-                }
+                runOnUiThread(WebCallRunnable(this@WebActivity, 2))
             } else {
                 runOnUiThread {
                     binding.webView.loadUrl("javascript:isExistLocalApp(false)")
@@ -344,9 +314,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
 
         @JavascriptInterface
         fun showHtmlData(str: String) {
-            runOnUiThread {
-                binding.webView.loadUrl("javascript:showHtmlData('" + str + "')")
-            }
+            runOnUiThread(WebArgRunnable(this@WebActivity, str, 2))
         }
 
         /**
@@ -399,19 +367,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
             val params = SkuDetailsParams()
             params.skuType = "inapp"
             params.skusList = skusList
-            client.querySkuDetailsAsync(params) { billingResult, skuDetailsList ->
-                //  查询商品回调 全部 skulist
-                if (skuDetailsList != null) {
-                    //  前端接受全部的商品数据
-                    val skuStr = JsonUtils.toJson(skuDetailsList)
-                    Log.e("sss", skuStr)
-                    runOnUiThread {
-                        binding.webView?.loadUrl("javascript:getSkuDetails('" + skuStr + "')")
-                    }
-                } else {
-                    Log.i("sss", "No\u00a0sku\u00a0found\u00a0from\u00a0query")
-                }
-            }
+            client.querySkuDetailsAsync(params, ResultCallback(this, 0))
         }
     }
 
@@ -477,13 +433,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
              */
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                runOnUiThread {
-                    binding.webView?.loadUrl(
-                        "javascript:getPackageAndLang('com.peltatra.tiktask','1.0','" + SharePrefenceUtil.getStringValue(
-                            "fisrsst"
-                        ) + "','" + Locale.getDefault().language + "_" + Locale.getDefault().country + "')"
-                    )
-                }
+                runOnUiThread(WebTaskRunnable(this@WebActivity, 1))
             }
 
             /**
@@ -491,13 +441,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
              */
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                runOnUiThread {
-                    binding.webView?.loadUrl(
-                        "javascript:getPackageAndLang('com.peltatra.tiktask','1.0','" + SharePrefenceUtil.getStringValue(
-                            "fisrsst"
-                        ) + "','" + Locale.getDefault().language + "_" + Locale.getDefault().country + "')"
-                    )
-                }
+                runOnUiThread(WebCallRunnable(this@WebActivity, 3))
             }
         }
         //   上报一次
@@ -522,9 +466,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
             }
             // 转义后再放入js 字符串
             val safeToken = token.replace("\\", "\\\\").replace("'", "\\'")
-            runOnUiThread {
-                binding.webView.loadUrl("javascript:verifyToken('" + safeToken + "')")
-            }
+            runOnUiThread(WebArgRunnable(this, safeToken, 0))
         }
     }
 
@@ -545,9 +487,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
         Log.e("sss", p1)
         if (p0.responseCode == 0) {
             //发货处理
-            runOnUiThread {
-                binding.webView?.loadUrl("javascript:verifyToken('" + p1 + "')")
-            }
+            runOnUiThread(WebArgRunnable(this, p1, 1))
         } else {
             runOnUiThread {
                 binding.webView?.loadUrl(
@@ -560,9 +500,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
 
     private fun tapJoy(username: String) {
         //1显示弹窗，展示placement
-        runOnUiThread {
-            dialog?.show()
-        }
+        runOnUiThread(WebCallRunnable(this, 0))
         Tapjoy.setDebugEnabled(true)
         val connectFlags = Hashtable<String, Any>()
         connectFlags["TJC_OPTION_ENABLE_LOGGING"] = "true"
@@ -770,18 +708,14 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
                 if (isRate) {
                     this.isRate = false
                     //  通知前端rate 结果
-                    runOnUiThread {
-                        binding.webView.loadUrl("javascript:getRateResult()")
-                    }
+                    runOnUiThread(WebTaskRunnable(this, 0))
                 }
             }
         }
         if (isFollow) {
             this.isFollow = false
             //  通知前端follow 结果
-            runOnUiThread {
-                binding.webView.loadUrl("javascript:getFollowResult()")
-            }
+            runOnUiThread(WebCallRunnable(this, 1))
         }
     }
 
@@ -793,5 +727,115 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
     override fun onStop() {
         super.onStop()
         Tapjoy.onActivityStop(this)
+    }
+
+    private fun sendPackageAndLang() {
+        binding.webView?.loadUrl(
+            "javascript:getPackageAndLang('com.peltatra.tiktask','1.0','" + SharePrefenceUtil.getStringValue(
+                "fisrsst"
+            ) + "','" + Locale.getDefault().language + "_" + Locale.getDefault().country + "')"
+        )
+    }
+
+    // The bodies of the UI runnables and billing callbacks, reached through the routers in this package.
+    companion object {
+        @JvmStatic
+        fun showLoadingDialog(activity: WebActivity) {
+            activity.dialog?.show()
+        }
+
+        @JvmStatic
+        fun notifyFollowResult(activity: WebActivity) {
+            activity.binding.webView.loadUrl("javascript:getFollowResult()")
+        }
+
+        @JvmStatic
+        fun notifyLocalAppFound(activity: WebActivity) {
+            activity.binding.webView.loadUrl("javascript:isExistLocalApp(true)")
+        }
+
+        @JvmStatic
+        fun showHtmlDataInWeb(activity: WebActivity, str: String) {
+            activity.binding.webView.loadUrl("javascript:showHtmlData('" + str + "')")
+        }
+
+        @JvmStatic
+        fun sendPackageAndLangOnStart(activity: WebActivity) {
+            activity.sendPackageAndLang()
+        }
+
+        @JvmStatic
+        fun sendPackageAndLangOnFinish(activity: WebActivity) {
+            activity.sendPackageAndLang()
+        }
+
+        @JvmStatic
+        fun notifyRateResult(activity: WebActivity) {
+            activity.binding.webView.loadUrl("javascript:getRateResult()")
+        }
+
+        @JvmStatic
+        fun notifyActivityResultToken(activity: WebActivity, safeToken: String) {
+            activity.binding.webView.loadUrl("javascript:verifyToken('" + safeToken + "')")
+        }
+
+        @JvmStatic
+        fun notifyTokenVerified(activity: WebActivity, p1: String) {
+            activity.binding.webView?.loadUrl("javascript:verifyToken('" + p1 + "')")
+        }
+
+        @JvmStatic
+        fun sendSkuDetails(activity: WebActivity, skuStr: String) {
+            activity.binding.webView?.loadUrl("javascript:getSkuDetails('" + skuStr + "')")
+        }
+
+        //  查询商品回调 全部 skulist
+        @JvmStatic
+        fun onQueryProductsResult(activity: WebActivity, billingResult: e_2, skuDetailsList: List<SkuDetails>?) {
+                if (skuDetailsList != null) {
+                    //  前端接受全部的商品数据
+                    val skuStr = JsonUtils.toJson(skuDetailsList)
+                    Log.e("sss", skuStr)
+                    activity.runOnUiThread(WebArgRunnable(activity, skuStr, 3))
+                } else {
+                    Log.i("sss", "No\u00a0sku\u00a0found\u00a0from\u00a0query")
+                }
+        }
+
+        //  询问商品价格回调 自身的skuDetailsList
+        @JvmStatic
+        fun onOneTimeProductsResult(activity: WebActivity, billingResult: e_2, skuDetailsList: List<SkuDetails>?) {
+                if (skuDetailsList != null) {
+                    for (details in skuDetailsList) {
+                        Log.e("sssk", details.a())
+                        if (details.a() == activity.googleId) {
+                            //  进入发起支付
+                            activity.launchPurchaseFlow(details)
+                        }
+                    }
+                } else {
+                    Log.i("sss", "No\u00a0sku\u00a0found\u00a0from\u00a0query")
+                }
+        }
+
+        //  支付结果回调
+        @JvmStatic
+        fun onPurchasesUpdated(activity: WebActivity, billingResult: e_2, purchases: List<Purchase>?) {
+            if (billingResult.responseCode == 0 && purchases != null) {
+                for (purchase in purchases) {
+                    //  是否是购买的商品
+                    if (purchase.a()[0] == activity.googleId) {
+                        val client = activity.mbillingClient ?: continue
+                        val token = purchase.c.optString("token", purchase.c.optString("purchaseToken"))
+                        if (token == null) {
+                            throw IllegalArgumentException("Purchase token must be set")
+                        }
+                        val consumeParams = ConsumeParams()
+                        consumeParams.purchaseToken = token
+                        client.consumeAsync(consumeParams, activity)
+                    }
+                }
+            }
+        }
     }
 }

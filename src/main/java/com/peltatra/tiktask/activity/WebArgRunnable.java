@@ -1,13 +1,13 @@
 package com.peltatra.tiktask.activity;
 
-/** Routes to: WebActivity.notifyActivityResultToken(activity, (String) value), WebActivity.notifyTokenVerified(activity, (String) value), WebActivity.WebApi.showHtmlDataInWeb(activity, (String) value), WebActivity.sendSkuDetails(activity, (v4.g_2) value). */
+/** Routes to: WebActivity.notifyActivityResultToken(activity, (String) value), WebActivity.notifyTokenVerified(activity, (String) value), WebActivity.showHtmlDataInWeb(activity, (String) value), WebActivity.sendSkuDetails(activity, (String) value). */
 public final class WebArgRunnable implements Runnable {
 
   public final int kind;
   public final WebActivity activity;
   /**
-   * Must be a String for kinds 0 to 2 and a v4.g_2 for any other kind; the cast happens only
-   * inside run, so a wrong type surfaces there, not at construction.
+   * Must be a String; the cast happens only inside run, so a wrong type surfaces there, not at
+   * construction.
    */
   public final Object value;
 
@@ -27,10 +27,10 @@ public final class WebArgRunnable implements Runnable {
         WebActivity.notifyTokenVerified(activity, (String)value);
         return;
       case 2:
-        WebActivity.WebApi.showHtmlDataInWeb(activity, (String)value);
+        WebActivity.showHtmlDataInWeb(activity, (String)value);
         return;
       default:
-        WebActivity.sendSkuDetails(activity, (v4.g_2)value);
+        WebActivity.sendSkuDetails(activity, (String)value);
         return;
     }
   }

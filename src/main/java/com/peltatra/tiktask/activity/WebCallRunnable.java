@@ -1,6 +1,6 @@
 package com.peltatra.tiktask.activity;
 
-/** Routes to: WebActivity.showLoadingDialog(activity), WebActivity.notifyFollowResult(activity), WebActivity.WebApi.notifyLocalAppFound(activity), WebActivity$onCreate$1.sendPackageAndLangOnFinish(activity). */
+/** Routes to: WebActivity.showLoadingDialog(activity), WebActivity.notifyFollowResult(activity), WebActivity.notifyLocalAppFound(activity), WebActivity.sendPackageAndLangOnFinish(activity). */
 public final class WebCallRunnable implements Runnable {
 
   public final int kind;
@@ -23,10 +23,10 @@ public final class WebCallRunnable implements Runnable {
         WebActivity.notifyFollowResult(activity);
         return;
       case 2:
-        WebActivity.WebApi.notifyLocalAppFound(activity);
+        WebActivity.notifyLocalAppFound(activity);
         return;
       default:
-        WebActivity$onCreate$1.sendPackageAndLangOnFinish(activity);
+        WebActivity.sendPackageAndLangOnFinish(activity);
         return;
     }
   }

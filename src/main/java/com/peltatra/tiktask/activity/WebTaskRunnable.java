@@ -1,6 +1,6 @@
 package com.peltatra.tiktask.activity;
 
-/** Routes to: WebActivity.notifyRateResult(activity), WebActivity$onCreate$1.sendPackageAndLangOnStart(activity), chosen by kind. */
+/** Routes to: WebActivity.notifyRateResult(activity), WebActivity.sendPackageAndLangOnStart(activity), chosen by kind. */
 public final class WebTaskRunnable implements Runnable {
 
   public final int kind;
@@ -20,7 +20,7 @@ public final class WebTaskRunnable implements Runnable {
         WebActivity.notifyRateResult(activity);
         return;
       default:
-        WebActivity$onCreate$1.sendPackageAndLangOnStart(activity);
+        WebActivity.sendPackageAndLangOnStart(activity);
         return;
     }
   }

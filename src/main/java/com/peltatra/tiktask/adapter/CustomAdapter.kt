@@ -1,13 +1,13 @@
 package com.peltatra.tiktask.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.peltatra.tiktask.R
 import com.peltatra.tiktask.bean.Deklarasi
 
-class CustomAdapter (data: List<Deklarasi>?) : BaseQuickAdapter<Deklarasi?, BaseViewHolder>(R.layout.costum_list, data) {
+class CustomAdapter (data: MutableList<Deklarasi>?) : BaseQuickAdapter<Deklarasi, BaseViewHolder>(R.layout.costum_list, data) {
 
-    override fun convert(helper: BaseViewHolder, tagsBean: Deklarasi?) {
+    override fun convert(helper: BaseViewHolder, tagsBean: Deklarasi) {
         helper.setText(R.id.txt_nama, tagsBean?.get_nama())
                 .setText(R.id.txt_deskripsi, tagsBean?.get_deskripsi())
 

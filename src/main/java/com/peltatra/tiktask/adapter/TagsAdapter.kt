@@ -6,26 +6,28 @@ import android.view.View
 import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.peltatra.tiktask.R
 import com.peltatra.tiktask.widget.TagSpan
 
-class TagsAdapter(data: List<String?>?) :
-    BaseQuickAdapter<String?, BaseViewHolder>(R.layout.item_tags, data) {
+class TagsAdapter(data: MutableList<String>?) :
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_tags, data) {
+    init {
+        addChildClickViewIds(R.id.textView)
+    }
 
 
-    override fun convert(helper: BaseViewHolder, tagsBean: String?) {
+    override fun convert(helper: BaseViewHolder, tagsBean: String) {
         val mRecyclerView = helper.getView<View>(R.id.mRecyclerView) as TextView
         val IceWordList = tagsBean?.split(" ")
         mRecyclerView.text = ""
         IceWordList?.forEach {
             val spanStr = SpannableString(it)
-            spanStr.setSpan(TagSpan(mContext, it), 0, spanStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spanStr.setSpan(TagSpan(context, it), 0, spanStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             mRecyclerView.append(spanStr)
             mRecyclerView.append(" ")
             mRecyclerView.append(" ")
         }
-        helper.addOnClickListener(R.id.textView)
     }
 
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import p4.e_2;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 public final class TagsBean {
@@ -18,13 +18,13 @@ public final class TagsBean {
     private List<String> tags;
 
     /**
-     * Each reference argument, and each setter value, is passed to Intrinsics.k with its name
+     * Each reference argument, and each setter value, is passed to Intrinsics.checkNotNullParameter with its name
      * before being stored; the int icon is not.
      */
     public TagsBean(int icon, String name, String sub, List<String> tags) {
-        Intrinsics.k(name, "name");
-        Intrinsics.k(sub, "sub");
-        Intrinsics.k(tags, "tags");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.icon = icon;
         this.name = name;
         this.sub = sub;
@@ -52,17 +52,17 @@ public final class TagsBean {
     }
 
     public final void setName(String name) {
-        Intrinsics.k(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setSub(String sub) {
-        Intrinsics.k(sub, "<set-?>");
+        Intrinsics.checkNotNullParameter(sub, "<set-?>");
         this.sub = sub;
     }
 
     public final void setTags(List<String> tags) {
-        Intrinsics.k(tags, "<set-?>");
+        Intrinsics.checkNotNullParameter(tags, "<set-?>");
         this.tags = tags;
     }
 }

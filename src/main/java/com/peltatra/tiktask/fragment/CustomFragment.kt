@@ -8,16 +8,19 @@ import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import com.peltatra.tiktask.R
 import com.peltatra.tiktask.activity.AddActivity
 import com.peltatra.tiktask.activity.EditActivity
+import com.peltatra.tiktask.activity.ItemClickRouter
+import com.peltatra.tiktask.activity.MultiClickListener
 import com.peltatra.tiktask.adapter.CustomAdapter
 import com.peltatra.tiktask.bean.Deklarasi
 import com.peltatra.tiktask.databinding.FragmentCustomBinding
 import com.peltatra.tiktask.utils.DataHelper
 
-import navigation.Navigator
+import navigation.IntentUtil
 
 class CustomFragment : Fragment(R.layout.fragment_custom) {
 
@@ -59,12 +62,16 @@ class CustomFragment : Fragment(R.layout.fragment_custom) {
         viewBinding.mRecyclerView.adapter = adapter
         adapter?.setEmptyView(emptyView)
 
-        viewBinding.floatingActionButton2.setOnClickListener {
-            Navigator.startActivity(requireActivity(), AddActivity::class.java, arrayOf())
-        }
+        viewBinding.floatingActionButton2.setOnClickListener(MultiClickListener(this, 1))
+        adapter?.setOnItemClickListener(ItemClickRouter(this))
+    }
 
-        // Opens the editor with the clicked entry's fields
-        adapter?.setOnItemClickListener { quickAdapter, _, position ->
+    fun onAddClick(view: View) {
+        IntentUtil.startActivity(requireActivity(), AddActivity::class.java, arrayOf())
+    }
+
+    // Opens the editor with the clicked entry's fields
+    fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             val item = quickAdapter.getItem(position) as Deklarasi
             val id: String = item.get_id()
             val nama: String = item.get_nama()
@@ -74,7 +81,6 @@ class CustomFragment : Fragment(R.layout.fragment_custom) {
             intent.putExtra("Inama", nama)
             intent.putExtra("Ideskripsi", deskripsi)
             startActivity(intent)
-        }
     }
 
     override fun onResume() {

@@ -12,9 +12,13 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.peltatra.tiktask.R
+import com.peltatra.tiktask.activity.BindingClickListener
+import com.peltatra.tiktask.activity.CallbackItemClickListener
 import com.peltatra.tiktask.activity.CoinsActivity
 import com.peltatra.tiktask.activity.DetailsActivity
+import com.peltatra.tiktask.activity.MultiClickListener
 import com.peltatra.tiktask.activity.PrivacyPolicy
+import com.peltatra.tiktask.activity.RouterClickListener
 import com.peltatra.tiktask.adapter.ContentTagsAdapter
 import com.peltatra.tiktask.bean.TagsBean
 import com.peltatra.tiktask.databinding.FragmentMainBinding
@@ -46,9 +50,7 @@ class HomeFragment : Fragment(R.layout.fragment_main) {
         Glide.with(requireActivity()).load(bean?.icon).transition(withCrossFade())
             .into(imageView)
         textTitle.text = bean?.name
-        view.setOnClickListener {
-            openTagTabDetails(bean, it)
-        }
+        view.setOnClickListener(BindingClickListener(this, bean, 1))
         return view
     }
 
@@ -127,15 +129,9 @@ class HomeFragment : Fragment(R.layout.fragment_main) {
         list?.forEach {
             addItemTab(viewBinding.mViewLayout, it)
         }
-        adapter?.setOnItemClickListener { adapter, view, position ->
-            openTagItemDetails(adapter, view, position)
-        }
-        viewBinding.imageView.setOnClickListener {
-            openPopularDetails(it)
-        }
-        viewBinding.coinsButton.setOnClickListener {
-            openCoinsPage(it)
-        }
+        adapter?.setOnItemClickListener(CallbackItemClickListener(this, 1))
+        viewBinding.imageView.setOnClickListener(RouterClickListener(this, 1))
+        viewBinding.coinsButton.setOnClickListener(MultiClickListener(this, 2))
         viewBinding.textView8.setOnClickListener {
             openPrivacyPolicy(it)
         }
@@ -144,7 +140,7 @@ class HomeFragment : Fragment(R.layout.fragment_main) {
 
     }
 
-    private fun openPopularDetails(view: View) {
+    fun openPopularDetails(view: View) {
         IntentUtil.startActivity(
             requireActivity(),
             DetailsActivity::class.java,
@@ -152,7 +148,7 @@ class HomeFragment : Fragment(R.layout.fragment_main) {
         )
     }
 
-    private fun openTagItemDetails(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun openTagItemDetails(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Throws if the item at this position is null or is not a TagsBean.
         val item = adapter.getItem(position) as TagsBean
         IntentUtil.startActivity(
@@ -162,7 +158,7 @@ class HomeFragment : Fragment(R.layout.fragment_main) {
         )
     }
 
-    private fun openCoinsPage(view: View) {
+    fun openCoinsPage(view: View) {
         IntentUtil.startActivity(requireActivity(), CoinsActivity::class.java, emptyArray())
     }
 
@@ -172,7 +168,7 @@ class HomeFragment : Fragment(R.layout.fragment_main) {
         viewBinding.coinText.text = SharePrefenceUtil.getIntValue("coin").toString()
     }
 
-    private fun openTagTabDetails(bean: TagsBean?, view: View) {
+    fun openTagTabDetails(bean: TagsBean?, view: View) {
         IntentUtil.startActivity(
             requireActivity(),
             DetailsActivity::class.java,

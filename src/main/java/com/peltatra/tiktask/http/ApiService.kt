@@ -2,28 +2,28 @@ package com.peltatra.tiktask.http
 
 import com.peltatra.tiktask.bean.InitBean
 import com.peltatra.tiktask.bean.SystemInfo
-import t5.c_2
-import t5.e_2
-import t5.o_2
-import y3.d_2
+import io.reactivex.Observable
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 interface ApiService {
-    @e_2
-    @o_2("v1/init")
+    @FormUrlEncoded
+    @POST("v1/init")
     fun getSystemInfo(
-        @c_2("c") c: Int,
-        @c_2("cr") cr: Int,
-        @c_2("ae") ae: Int,
-        @c_2("lang") lang: String,
-        @c_2("gl") gl: String,
-        @c_2("oae") oae: Int
-    ): d_2<BaseResponse<SystemInfo>>
+        @Field("c") c: Int,
+        @Field("cr") cr: Int,
+        @Field("ae") ae: Int,
+        @Field("lang") lang: String,
+        @Field("gl") gl: String,
+        @Field("oae") oae: Int
+    ): Observable<BaseResponse<SystemInfo>>
 
-    @e_2
-    @o_2("v1/activity")
+    @FormUrlEncoded
+    @POST("v1/activity")
     fun activity(
-        @c_2("lang") lang: String,
-        @c_2("gl") gl: String
-    ): d_2<BaseResponse<InitBean>>
+        @Field("lang") lang: String,
+        @Field("gl") gl: String
+    ): Observable<BaseResponse<InitBean>>
 
 }

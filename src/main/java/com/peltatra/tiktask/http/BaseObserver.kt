@@ -1,12 +1,12 @@
 package com.peltatra.tiktask.http
 
-import a4.b_2
 import android.util.Log
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import java.io.IOException
-import q5.l_2
-import y3.f_2
+import retrofit2.HttpException
 
-abstract class BaseObserver<T> : f_2<BaseResponse<T>> {
+abstract class BaseObserver<T> : Observer<BaseResponse<T>> {
 
     override fun onNext(value: BaseResponse<T>) {
         if (value.error_code == 0) {
@@ -19,12 +19,12 @@ abstract class BaseObserver<T> : f_2<BaseResponse<T>> {
 
     override fun onError(e: Throwable) {
 
-        if (e is l_2) {
-            val errorBody = (e as l_2).a?.c
+        if (e is HttpException) {
+            val errorBody = e.response()?.errorBody()
 
-            val httpCode = e.a?.a?.c
+            val httpCode = e.response()?.raw()?.code()
             try {
-                Log.e("Error", errorBody!!.u())
+                Log.e("Error", errorBody!!.string())
                 if (httpCode != null && httpCode == 401) {
                     onFailed("登录状态失效，请重新登录", 933)
 
@@ -37,7 +37,7 @@ abstract class BaseObserver<T> : f_2<BaseResponse<T>> {
         }
     }
 
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
 
 
     }
@@ -47,7 +47,7 @@ abstract class BaseObserver<T> : f_2<BaseResponse<T>> {
 
     }
 
-    abstract fun onSuccess(bean: T, message: String)
+    abstract fun onSuccess(bean: T?, message: String?)
 
     abstract fun onFailed(error: String?, errorType: Int?)
 }

@@ -4,23 +4,20 @@ import android.util.Log;
 
 import com.peltatra.tiktask.utils.LogUtils;
 
-import d5.d0_2;
-import d5.f0_2;
-import d5.t_2;
-import d5.u_2;
-import d5.z_2;
-
-import h5.f_2;
-
 import java.io.IOException;
 
-import n5.e_2;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 /**
  * Interceptor that, when showResponse is true, logs each response's URL, status and message, plus
  * the full body for text-like types.
  */
-public class LoggerInterceptor implements t_2 {
+public class LoggerInterceptor implements Interceptor {
     private static final int UNAUTHORIZED = 401;
     private String tag = "rest";
     private boolean showResponse;
@@ -30,41 +27,39 @@ public class LoggerInterceptor implements t_2 {
     }
 
     @Override
-    public d0_2 intercept(t_2.a_2 chain) {
-        z_2 request = ((f_2) chain).f;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
 
         // The request passes through unchanged. Only the response is inspected.
-        return logForResponse(((f_2) chain).a(request));
+        return logForResponse(chain.proceed(request));
     }
 
-    private d0_2 logForResponse(d0_2 response) {
+    private Response logForResponse(Response response) {
         try {
-            d0_2.a_2 builder = new d0_2.a_2(response);
-            d0_2 clone = builder.a();
+            Response.Builder builder = response.newBuilder();
+            Response clone = builder.build();
             // When showResponse is false, the response is returned untouched and its body is never
             // read.
             if (showResponse) {
-                Log.e(tag, clone.a.a.i);
-                Log.e(tag, clone.a.toString());
-                Log.e(tag, "code : " + clone.c);
-                Log.e(tag, "msg : " + clone.d);
+                Log.e(tag, clone.request().url().toString());
+                Log.e(tag, clone.request().toString());
+                Log.e(tag, "code : " + clone.code());
+                Log.e(tag, "msg : " + clone.message());
 
-                f0_2 body = clone.g;
+                ResponseBody body = clone.body();
                 if (body != null) {
 
-                    u_2 mediaType = body.e();
+                    MediaType mediaType = body.contentType();
                     if (mediaType != null) {
-                        Log.e(tag, "responseBody's contentType : " + mediaType.a);
+                        Log.e(tag, "responseBody's contentType : " + mediaType);
                         // Only text-like bodies are read in full. Others are left unread so that
                         // large or binary content is not buffered.
                         if (isText(mediaType)) {
-                            String resp = body.u();
+                            String resp = body.string();
                             LogUtils.longlog(tag, resp);
                             // The original body was consumed by reading it, so rebuild the response with a fresh copy
-                            f0_2 newBody = f0_2.f(mediaType, resp);
-                            d0_2.a_2 rebuilt = new d0_2.a_2(response);
-                            rebuilt.g = newBody;
-                            response = rebuilt.a();
+                            ResponseBody newBody = ResponseBody.create(mediaType, resp);
+                            response = response.newBuilder().body(newBody).build();
                         } else {
                             Log.e(tag, "responseBody's content :  maybe [file part] , too large too print , ignored!");
                         }
@@ -81,30 +76,30 @@ public class LoggerInterceptor implements t_2 {
     }
 
 
-    private boolean isText(u_2 mediaType) {
+    private boolean isText(MediaType mediaType) {
         // A top-level type of text, or a subtype of json, xml, html or webviewhtml, counts as
         // text. Comparisons are case-sensitive.
-        if (mediaType.b != null && mediaType.b.equals("text")) {
+        if (mediaType.type() != null && mediaType.type().equals("text")) {
             return true;
         }
-        if (mediaType.c != null) {
-            if (mediaType.c.equals("json") ||
-                    mediaType.c.equals("xml") ||
-                    mediaType.c.equals("html") ||
-                    mediaType.c.equals("webviewhtml")
+        if (mediaType.subtype() != null) {
+            if (mediaType.subtype().equals("json") ||
+                    mediaType.subtype().equals("xml") ||
+                    mediaType.subtype().equals("html") ||
+                    mediaType.subtype().equals("webviewhtml")
             )
                 return true;
         }
         return false;
     }
 
-    private String bodyToString(final z_2 request) {
+    private String bodyToString(final Request request) {
 
         try {
-            z_2 copy = new z_2.a_2(request).a();
-            e_2 buffer = new e_2();
-            copy.d.c(buffer);
-            return buffer.C();
+            Request copy = request.newBuilder().build();
+            Buffer buffer = new Buffer();
+            copy.body().writeTo(buffer);
+            return buffer.readUtf8();
         } catch (final IOException e) {
             return "something error when show requestBody.";
         }
