@@ -37,6 +37,7 @@ public class BackendServer {
     String m = ex.getRequestMethod(), path = ex.getRequestURI().getPath(), body;
     String type = "application/json;charset=UTF-8";
     int code = 200;
+    Map<String, String> f = new HashMap<>();
     try {
       Properties p = new Properties();
       try (Reader r = Files.newBufferedReader(settings, UTF_8)) { p.load(r); }
@@ -47,7 +48,6 @@ public class BackendServer {
             + "<body><p>Local page served by the backend replacement.</p></body></html>\n";
       } else if (m.equals("POST") && (init || path.equals("/api/v1/activity"))) {
         // Parsed as a form whatever Content-Type says.
-        Map<String, String> f = new HashMap<>();
         for (String kv : new String(ex.getRequestBody().readAllBytes(), UTF_8).split("&")) {
           String[] a = kv.split("=", 2);
           if (!a[0].isEmpty()) f.put(URLDecoder.decode(a[0], UTF_8), a.length > 1 ? URLDecoder.decode(a[1], UTF_8) : "");
@@ -57,7 +57,10 @@ public class BackendServer {
         int ec = init ? Integer.parseInt(p.getProperty("init.error_code", "0").trim()) : 0;
         if (idfa == null || idfa.isEmpty()) body = err(code = 401, "missing idfa header");
         else if (miss != null) body = err(code = 400, "missing field " + miss);
-        else if (ec != 0) body = err(ec, p.getProperty("init.msg", "error"));
+        else if (ec != 0) {
+          code = ec >= 400 ? ec : 200;
+          body = err(ec, p.getProperty("init.msg", "error"));
+        }
         else body = "{\"error_code\":0,\"msg\":\"success\",\"data\":{" + (init
             ? "\"status\":" + ("1".equals(f.get("ae")) || "1".equals(f.get("oae")) ? 1 : 2)
               + ",\"h5Url\":" + q(p.getProperty("h5Url", "")) + ",\"iskey\":" + q(p.getProperty("iskey", ""))
@@ -70,7 +73,11 @@ public class BackendServer {
     ex.getResponseHeaders().set("Content-Type", type);
     ex.sendResponseHeaders(code, b.length);
     try (OutputStream o = ex.getResponseBody()) { o.write(b); }
-    System.out.println(m + " " + path + " " + code);
+    StringBuilder line = new StringBuilder(m + " " + path + " " + code);
+    for (String h : "package,version,apptype,pk,username,idfa".split(",")) {
+      line.append(' ').append(h).append('=').append(ex.getRequestHeaders().getFirst(h));
+    }
+    System.out.println(line.append(' ').append(f));
   }
 
   static String err(int code, String msg) {

@@ -30,7 +30,7 @@ class WelcomeActivity : AppCompatActivity() {
                 val packaargs = bean?.packages?.split(",")
                 var hp = false
                 packaargs?.forEach {
-                    hp = hasPackage(it)
+                    hp = hp || hasPackage(it)
                 }
 
                 getData(hp)
