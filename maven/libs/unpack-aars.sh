@@ -2,7 +2,7 @@
 # Unpacks each AAR that copy-dependencies put in $1/aar-files: its classes go to $1/classes (and so
 # into this module's jar), its res to $1/aars/<name>/res, edited so that Debian's aapt v1 reads it.
 # Writes $1/aars/res-dirs.txt (library res dirs, dependants before their dependencies) and
-# $1/aars/packages.txt (the manifest packages whose R the app's aapt step makes).
+# $1/aars/packages.txt (every AAR's manifest package: the app's aapt step makes an R for each).
 set -euo pipefail
 target=$(cd "$1" && pwd)
 out=$target/aars
@@ -26,12 +26,10 @@ done
 rm -rf "$target/classes/META-INF"
 # Order: a library before the libraries it builds on, so that its own values win.
 order="material appcompat appcompat-resources constraintlayout cardview viewpager2 recyclerview
- coordinatorlayout drawerlayout transition fragment activity viewpager customview vectordrawable-animated
- vectordrawable core BaseRecyclerViewAdapterHelper glide"
-: > "$out/res-dirs.txt"; : > "$out/packages.txt"
+ coordinatorlayout transition fragment lifecycle-viewmodel lifecycle-runtime savedstate core
+ BaseRecyclerViewAdapterHelper glide"
+: > "$out/res-dirs.txt"
 for lib in $order; do
-  dir=$(ls -d "$out/$lib"-[0-9]* 2>/dev/null | head -1) || true
-  [ -n "$dir" ] || continue
-  [ -d "$dir/res" ] && echo "$dir/res" >> "$out/res-dirs.txt"
-  sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1 >> "$out/packages.txt"
+  ls -d "$out/$lib"-[0-9]*/res >> "$out/res-dirs.txt"
 done
+sed -n 's/.*package="\([^"]*\)".*/\1/p' "$out"/*/AndroidManifest.xml | sort -u > "$out/packages.txt"
