@@ -8,7 +8,7 @@ import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 public final class IronSource {
 
-  public enum AD_UNIT { REWARDED_VIDEO, INTERSTITIAL, OFFERWALL }
+  public enum AD_UNIT { REWARDED_VIDEO, OFFERWALL }
 
   public static OfferwallListener offerwallListener;
   public static String userId;
