@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J1 (start-up routing) and J2 (the HTTP layer), against the backend replacement. */
@@ -120,6 +121,7 @@ public class StartTest {
     for (String field : new String[] {"c=1", "cr=80", "ae=1", "lang=en", "gl=US", "oae=0"}) {
       assertTrue(line, line.contains(field));
     }
+    assertTrue(ShadowLog.getLogsForTag("rest").stream().anyMatch(item -> item.msg.startsWith("{\"error_code\":0,\"msg\":\"success\",\"data\":{\"status\":1")));
     server.stop(0);
 
     server = TestSupport.startBackend("init.error_code=7");
