@@ -21,7 +21,9 @@ public class AddActivity extends AppCompatActivity {
     }
 
     public static void onBindingClick(AddActivity activity, ActivityAddBinding binding, View view) {
-        new DataHelper(activity).insert(binding.editNama.getText().toString(), binding.editDeskripsi.getText().toString());
+        DataHelper db = new DataHelper(activity);
+        db.insert(binding.editNama.getText().toString(), binding.editDeskripsi.getText().toString());
+        db.close();
         activity.finish();
     }
 

@@ -19,7 +19,9 @@ public class EditActivity extends AppCompatActivity {
         binding.editNama.setText(getIntent().getStringExtra("Inama"));
         binding.editDeskripsi.setText(getIntent().getStringExtra("Ideskripsi"));
         binding.buttonSave.setOnClickListener(v -> {
-            new DataHelper(this).update(id, binding.editNama.getText().toString(), binding.editDeskripsi.getText().toString());
+            DataHelper db = new DataHelper(this);
+            db.update(id, binding.editNama.getText().toString(), binding.editDeskripsi.getText().toString());
+            db.close();
             finish();
         });
         binding.imageBack.setOnClickListener(v -> finish());
