@@ -18,8 +18,6 @@ public class IntentUtil {
             Object value = extra.getSecond();
             if (value instanceof List) {
                 intent.putStringArrayListExtra(extra.getFirst(), new ArrayList<>((List<String>) value));
-            } else if (value instanceof String) {
-                intent.putExtra(extra.getFirst(), (String) value);
             } else {
                 intent.putExtra(extra.getFirst(), (Serializable) value);
             }
