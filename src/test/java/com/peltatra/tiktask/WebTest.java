@@ -134,6 +134,9 @@ public class WebTest {
     assertEquals("https://example.org/a", started().getDataString());
     bridge.follow("https://example.org/@ann");
     assertEquals("com.zhiliaoapp.musically", started().getPackage());
+    controller.pause();
+    controller.resume();
+    assertEquals("javascript:getFollowResult()", lastScript());
     bridge.sendEmail("help@example.org", "ann", "pk-1");
     Intent mail = chosen();
     assertEquals("help@example.org", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);

@@ -220,6 +220,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     intent.setPackage("com.zhiliaoapp.musically")
                     startActivity(intent)
+                    isFollow = true
                 } catch (e: Exception) {
                 }
             }
