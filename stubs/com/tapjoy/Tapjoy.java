@@ -17,6 +17,8 @@ public final class Tapjoy {
   public static Activity activity;
   /** Nothing earns currency here, so the balance stays 0. */
   public static int balance;
+  /** A test sets this false to stand for a device without network: connect then fails. */
+  public static boolean online = true;
 
   public static void setDebugEnabled(boolean enabled) { debugEnabled = enabled; }
 
@@ -29,7 +31,8 @@ public final class Tapjoy {
   public static void connect(Context context, String key, Hashtable<String, Object> flags, TJConnectListener listener) {
     sdkKey = key;
     connectFlags = flags;
-    listener.onConnectSuccess();
+    if (online) listener.onConnectSuccess();
+    else listener.onConnectFailure();
   }
 
   public static TJPlacement getPlacement(String name, TJPlacementListener listener) {

@@ -12,6 +12,7 @@ import com.peltatra.tiktask.activity.WebActivity;
 import com.peltatra.tiktask.activity.WelcomeActivity;
 import com.peltatra.tiktask.bean.SystemInfo;
 import com.peltatra.tiktask.http.BaseObserver;
+import com.peltatra.tiktask.http.BaseResponse;
 import com.peltatra.tiktask.http.RetrofitManager;
 import com.peltatra.tiktask.utils.SharePrefenceUtil;
 import com.sun.net.httpserver.HttpServer;
@@ -67,11 +68,26 @@ public class StartTest {
   }
 
   @Test
+  public void aListedPackageBeforeAMissingOneCountsAsInstalled() throws Exception {
+    server = TestSupport.startBackend("packages=com.example.listed,com.example.missing");
+    TestSupport.installPackage("com.example.listed");
+    assertEquals(WebActivity.class.getName(), startWelcome().getComponent().getClassName());
+  }
+
+  @Test
   public void anHttpErrorFromInitStoresStatusTwoAndShows944() throws Exception {
     server = TestSupport.startBackend("init.error_code=500");
-    assertEquals(null, startWelcome());
+    assertEquals(MainActivity.class.getName(), startWelcome().getComponent().getClassName());
     assertEquals("网络不给力", ShadowToast.getTextOfLatestToast());
     assertEquals(2, SharePrefenceUtil.getIntValue("chenestfstastus"));
+  }
+
+  @Test
+  public void anUnreachableBackendOpensMainWith944() throws Exception {
+    server = TestSupport.startBackend("");
+    server.stop(0);
+    assertEquals(MainActivity.class.getName(), startWelcome().getComponent().getClassName());
+    assertEquals("网络不给力", ShadowToast.getTextOfLatestToast());
   }
 
   /** Records what BaseObserver hands on. */
@@ -133,5 +149,11 @@ public class StartTest {
     Recorder unauthorized = init(0);
     assertEquals(Integer.valueOf(933), unauthorized.code);
     assertFalse(unauthorized.message.isEmpty());
+
+    BaseResponse<SystemInfo> noMsg = new BaseResponse<>();
+    noMsg.setData(ok.bean);
+    Recorder success = new Recorder();
+    success.onNext(noMsg);
+    assertEquals(ok.bean, success.bean);
   }
 }

@@ -126,6 +126,15 @@ public class WebTest {
     assertTrue(Tapjoy.userTags.contains("com.peltatra.tiktask_ann"));
     assertEquals("YOUR_TAPJOY_SDK_KEY", Tapjoy.sdkKey);
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+    Tapjoy.online = false;
+    try {
+      bridge.tapjoy("ann");
+    } finally {
+      Tapjoy.online = true;
+    }
+    assertEquals("initialization failure", ShadowToast.getTextOfLatestToast());
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
   }
 
   @Test

@@ -241,7 +241,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
             intent.setType("message/rfc822")
             intent.putExtra(android.content.Intent.EXTRA_EMAIL, arrayOf(email))
             //  加上自己要发送的内容
-            content = java.lang.String.format(content, "");
+            content = java.lang.String.format(content.replace("%", "%%"), "");
             intent.putExtra(android.content.Intent.EXTRA_TEXT, content)
             // 调用系统的邮件系统
             startActivity(Intent.createChooser(intent, "Select email application."))
@@ -459,7 +459,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 0) {
+        if (requestCode == 0) {
             //  第三方支付
             val token = data?.getStringExtra("token")
             if (token.isNullOrEmpty()) {
@@ -519,6 +519,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
                 }
 
                 override fun onConnectFailure() {
+                    dialog?.dismiss()
                     Toast.makeText(
                         this@WebActivity,
                         "initialization failure",

@@ -37,7 +37,7 @@ class WelcomeActivity : AppCompatActivity() {
             }
 
             override fun onFailed(message: String?, code: Int?) {
-
+                getData(false)
             }
 
         }, Locale.getDefault().language, Locale.getDefault().country)
@@ -59,6 +59,8 @@ class WelcomeActivity : AppCompatActivity() {
                             Toast.LENGTH_SHORT
                         ).show()
                     }
+                    startActivity(Intent(this@WelcomeActivity, MainActivity::class.java))
+                    finish()
                 }
 
                 override fun onSuccess(bean: SystemInfo?, message: String?) {

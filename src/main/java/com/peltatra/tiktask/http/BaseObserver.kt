@@ -10,7 +10,7 @@ abstract class BaseObserver<T> : Observer<BaseResponse<T>> {
 
     override fun onNext(value: BaseResponse<T>) {
         if (value.error_code == 0) {
-            onSuccess(value.data, value.msg!!)
+            onSuccess(value.data, value.msg)
         } else {
             onFailed(value.msg, value.error_code)
         }
@@ -34,6 +34,8 @@ abstract class BaseObserver<T> : Observer<BaseResponse<T>> {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
+        } else {
+            onFailed("网络不给力", 944)
         }
     }
 
