@@ -1,4 +1,4 @@
-/** Stand-in for the Play billing client (no registry serves it): a purchase, held as its JSON (productId, purchaseToken). */
+/** Stand-in for the Play billing client (the Play store service is not reachable here): a purchase, held as its JSON (productId, purchaseToken). */
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public class Purchase {
   }
 
   /** The purchased product ids. */
-  public List<String> a() {
+  public List<String> getSkus() {
     List<String> ids = new ArrayList<>();
     ids.add(c.optString("productId"));
     return ids;

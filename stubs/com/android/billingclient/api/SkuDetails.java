@@ -1,4 +1,4 @@
-/** Stand-in for the Play billing client (no registry serves it): a product's details, read from its JSON. */
+/** Stand-in for the Play billing client (the Play store service is not reachable here): a product's details, read from its JSON. */
 package com.android.billingclient.api;
 
 import org.json.JSONException;
@@ -18,7 +18,7 @@ public class SkuDetails {
   }
 
   /** The product id. */
-  public String a() {
+  public String getSku() {
     return productId;
   }
 }

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import billing.BillingClientImpl;
+import com.android.billingclient.api.BillingClientImpl;
 
 /** J8: the packages, the buy button through the billing client, and coins added only for a consumed purchase. */
 @RunWith(RobolectricTestRunner.class)

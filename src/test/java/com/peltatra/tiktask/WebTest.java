@@ -18,8 +18,8 @@ import com.tapjoy.Tapjoy;
 
 
 import adsdk.AdManager;
-import billing.BillingClientImpl;
-import billing.BillingResult;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingResult;
 
 import org.junit.Before;
 import org.junit.Test;

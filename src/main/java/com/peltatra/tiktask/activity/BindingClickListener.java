@@ -6,7 +6,7 @@ import com.peltatra.tiktask.bean.TagsBean;
 import com.peltatra.tiktask.databinding.ActivityAddBinding;
 import com.peltatra.tiktask.fragment.HomeFragment;
 
-/** Routes to: AddActivity.onBindingClick(activity, binding, v), HomeFragment.openTagTabDetails(fragment, item, v), chosen by kind. */
+/** Routes to: AddActivity.onBindingClick(activity, binding, view), HomeFragment.openTagTabDetails(fragment, item, view), chosen by kind. */
 public final class BindingClickListener implements View.OnClickListener {
 
   public final int kind;
@@ -20,16 +20,16 @@ public final class BindingClickListener implements View.OnClickListener {
   }
 
   @Override 
-  public final void onClick(View arg0) {
+  public final void onClick(View view) {
     // Kind 0 expects an AddActivity target with an ActivityAddBinding payload; any other kind
     // expects a HomeFragment with a TagsBean. A mismatched pair throws ClassCastException only
     // when clicked.
     switch (kind) {
       case 0:
-        AddActivity.onBindingClick((AddActivity)target, (ActivityAddBinding)payload, arg0);
+        AddActivity.onBindingClick((AddActivity)target, (ActivityAddBinding)payload, view);
         return;
       default:
-        ((HomeFragment)target).openTagTabDetails((TagsBean)payload, arg0);
+        ((HomeFragment)target).openTagTabDetails((TagsBean)payload, view);
         return;
     }
   }

@@ -2,16 +2,16 @@ package com.peltatra.tiktask.activity;
 
 import android.view.View;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.peltatra.tiktask.fragment.HomeFragment;
 
 import java.util.List;
 
-import k.e_2;
-
-/** Routes to: CoinsActivity.forwardPurchaseResult(target, r, l), WebActivity.onPurchasesUpdated(target, r, l), HomeFragment.openTagItemDetails(target, d, v, i). */
-public final class CallbackItemClickListener implements k.h_2, OnItemClickListener {
+/** Routes to: CoinsActivity.forwardPurchaseResult(target, result, purchases), WebActivity.onPurchasesUpdated(target, result, purchases), HomeFragment.openTagItemDetails(target, adapter, view, position). */
+public final class CallbackItemClickListener implements PurchasesUpdatedListener, OnItemClickListener {
 
   public final int kind;
   public final Object target;
@@ -25,13 +25,13 @@ public final class CallbackItemClickListener implements k.h_2, OnItemClickListen
    * Kind 0 casts the target to CoinsActivity; every other kind casts it to WebActivity.
    */
   @Override 
-  public void a(e_2 r, List l) {
+  public void onPurchasesUpdated(BillingResult result, List purchases) {
     switch (kind) {
       case 0:
-        CoinsActivity.forwardPurchaseResult((CoinsActivity)target, r, l);
+        CoinsActivity.forwardPurchaseResult((CoinsActivity)target, result, purchases);
         return;
       default:
-        WebActivity.onPurchasesUpdated((WebActivity)target, r, l);
+        WebActivity.onPurchasesUpdated((WebActivity)target, result, purchases);
         return;
     }
   }
@@ -41,7 +41,7 @@ public final class CallbackItemClickListener implements k.h_2, OnItemClickListen
    * HomeFragment whatever kind was given.
    */
   @Override 
-  public void onItemClick(BaseQuickAdapter d, View v, int i) {
-    ((HomeFragment)target).openTagItemDetails(d, v, i);
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    ((HomeFragment)target).openTagItemDetails(adapter, view, position);
   }
 }

@@ -8,8 +8,15 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -25,15 +32,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import billing.BillingClient;
-import billing.BillingClientImpl;
-import billing.BillingClientStateListener;
-import billing.BillingFlowParams;
-import billing.BillingResult;
-import billing.ConsumeParams;
-import billing.SkuDetailsParams;
-import k.e_2;
 
 /** Coin packages (res/raw/coins.json) bought through the billing client; coins are added once consumed. */
 public class CoinsActivity extends AppCompatActivity {
@@ -83,7 +81,7 @@ public class CoinsActivity extends AppCompatActivity {
         activity.billingClient.querySkuDetailsAsync(params, new ResultCallback(activity, 2));
     }
 
-    public static void forwardSkuDetailsResult(CoinsActivity activity, e_2 result, List<SkuDetails> details) {
+    public static void forwardSkuDetailsResult(CoinsActivity activity, BillingResult result, List<SkuDetails> details) {
         if (details == null || details.isEmpty()) {
             Toast.makeText(activity, "This package is not available", Toast.LENGTH_SHORT).show();
             return;
@@ -94,14 +92,14 @@ public class CoinsActivity extends AppCompatActivity {
     }
 
     /** Consumes each purchase of a known package, then adds its coins. */
-    public static void forwardPurchaseResult(CoinsActivity activity, e_2 result, List<Purchase> purchases) {
+    public static void forwardPurchaseResult(CoinsActivity activity, BillingResult result, List<Purchase> purchases) {
         if (result.getResponseCode() != 0 || purchases == null) {
             Toast.makeText(activity, "Nothing was bought", Toast.LENGTH_SHORT).show();
             return;
         }
         for (Purchase purchase : purchases) {
             for (CoinsBean bean : activity.packages) {
-                if (bean.getIAPProductId().equals(purchase.a().get(0))) {
+                if (bean.getIAPProductId().equals(purchase.getSkus().get(0))) {
                     ConsumeParams params = new ConsumeParams();
                     params.purchaseToken = purchase.c.optString("purchaseToken");
                     activity.billingClient.consumeAsync(params, (consumed, token) -> {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.peltatra.tiktask.fragment.CustomFragment;
 
-/** Routes child clicks to CoinsActivity.forwardItemClick(target, d, v, i) and item clicks to CustomFragment.onItemClick(target, d, v, i). */
+/** Routes child clicks to CoinsActivity.forwardItemClick(target, adapter, view, position) and item clicks to CustomFragment.onItemClick(target, adapter, view, position). */
 public final class ItemClickRouter implements OnItemChildClickListener, OnItemClickListener {
 
   /**
@@ -21,12 +21,12 @@ public final class ItemClickRouter implements OnItemChildClickListener, OnItemCl
   }
 
   @Override 
-  public void onItemChildClick(BaseQuickAdapter d, View v, int i) {
-    CoinsActivity.forwardItemClick((CoinsActivity)target, d, v, i);
+  public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    CoinsActivity.forwardItemClick((CoinsActivity)target, adapter, view, position);
   }
 
   @Override 
-  public void onItemClick(BaseQuickAdapter d, View v, int i) {
-    ((CustomFragment)target).onItemClick(d, v, i);
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    ((CustomFragment)target).onItemClick(adapter, view, position);
   }
 }

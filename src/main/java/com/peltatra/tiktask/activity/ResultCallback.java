@@ -2,13 +2,13 @@ package com.peltatra.tiktask.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+
 import java.util.List;
 
-import k.e_2;
-import k.j_2;
-
-/** Routes to: WebActivity.onQueryProductsResult(activity, r, l), WebActivity.onOneTimeProductsResult(activity, r, l), CoinsActivity.forwardSkuDetailsResult(activity, r, l). */
-public final class ResultCallback implements j_2 {
+/** Routes to: WebActivity.onQueryProductsResult(activity, result, details), WebActivity.onOneTimeProductsResult(activity, result, details), CoinsActivity.forwardSkuDetailsResult(activity, result, details). */
+public final class ResultCallback implements SkuDetailsResponseListener {
 
   public final int kind;
   public final Object activity;
@@ -23,16 +23,16 @@ public final class ResultCallback implements j_2 {
   }
 
   @Override 
-  public final void a(e_2 r, List l) {
+  public final void onSkuDetailsResponse(BillingResult result, List details) {
     switch (kind) {
       case 0:
-        WebActivity.onQueryProductsResult((WebActivity)activity, r, l);
+        WebActivity.onQueryProductsResult((WebActivity)activity, result, details);
         return;
       case 1:
-        WebActivity.onOneTimeProductsResult((WebActivity)activity, r, l);
+        WebActivity.onOneTimeProductsResult((WebActivity)activity, result, details);
         return;
       default:
-        CoinsActivity.forwardSkuDetailsResult((CoinsActivity)activity, r, l);
+        CoinsActivity.forwardSkuDetailsResult((CoinsActivity)activity, result, details);
         return;
     }
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.peltatra.tiktask.fragment.HomeFragment;
 
-/** Routes to: AddActivity.onViewClick(target, v), HomeFragment.openPopularDetails(target, v), chosen by kind. */
+/** Routes to: AddActivity.onViewClick(target, view), HomeFragment.openPopularDetails(target, view), chosen by kind. */
 public final class RouterClickListener implements View.OnClickListener {
 
   public final int kind;
@@ -16,15 +16,15 @@ public final class RouterClickListener implements View.OnClickListener {
   }
 
   @Override 
-  public final void onClick(View arg0) {
+  public final void onClick(View view) {
     // Any kind other than 0 goes to HomeFragment, so the target must match the kind or the cast
     // throws ClassCastException on click.
     switch (kind) {
       case 0:
-        AddActivity.onViewClick((AddActivity)target, arg0);
+        AddActivity.onViewClick((AddActivity)target, view);
         return;
       default:
-        ((HomeFragment)target).openPopularDetails(arg0);
+        ((HomeFragment)target).openPopularDetails(view);
         return;
     }
   }

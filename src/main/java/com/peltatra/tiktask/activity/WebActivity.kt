@@ -16,8 +16,16 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientImpl
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ConsumeResponseListener
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.api.SkuDetailsParams
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.logger.IronSourceError
@@ -36,16 +44,6 @@ import com.tapjoy.TJPlacementVideoListener
 import com.tapjoy.Tapjoy
 
 import json.JsonUtils
-
-import billing.BillingClient
-import billing.BillingClientImpl
-import billing.BillingClientStateListener
-import billing.BillingFlowParams
-import billing.BillingResult
-import billing.ConsumeParams
-import billing.ConsumeResponseListener
-import billing.SkuDetailsParams
-import k.e_2
 
 import adsdk.AdManager
 
@@ -793,7 +791,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
 
         //  查询商品回调 全部 skulist
         @JvmStatic
-        fun onQueryProductsResult(activity: WebActivity, billingResult: e_2, skuDetailsList: List<SkuDetails>?) {
+        fun onQueryProductsResult(activity: WebActivity, billingResult: BillingResult, skuDetailsList: List<SkuDetails>?) {
                 if (skuDetailsList != null) {
                     //  前端接受全部的商品数据
                     val skuStr = JsonUtils.toJson(skuDetailsList)
@@ -806,11 +804,11 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
 
         //  询问商品价格回调 自身的skuDetailsList
         @JvmStatic
-        fun onOneTimeProductsResult(activity: WebActivity, billingResult: e_2, skuDetailsList: List<SkuDetails>?) {
+        fun onOneTimeProductsResult(activity: WebActivity, billingResult: BillingResult, skuDetailsList: List<SkuDetails>?) {
                 if (skuDetailsList != null) {
                     for (details in skuDetailsList) {
-                        Log.e("sssk", details.a())
-                        if (details.a() == activity.googleId) {
+                        Log.e("sssk", details.sku)
+                        if (details.sku == activity.googleId) {
                             //  进入发起支付
                             activity.launchPurchaseFlow(details)
                         }
@@ -822,11 +820,11 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
 
         //  支付结果回调
         @JvmStatic
-        fun onPurchasesUpdated(activity: WebActivity, billingResult: e_2, purchases: List<Purchase>?) {
+        fun onPurchasesUpdated(activity: WebActivity, billingResult: BillingResult, purchases: List<Purchase>?) {
             if (billingResult.responseCode == 0 && purchases != null) {
                 for (purchase in purchases) {
                     //  是否是购买的商品
-                    if (purchase.a()[0] == activity.googleId) {
+                    if (purchase.skus[0] == activity.googleId) {
                         val client = activity.mbillingClient ?: continue
                         val token = purchase.c.optString("token", purchase.c.optString("purchaseToken"))
                         if (token == null) {

@@ -1,12 +1,12 @@
-/** Stand-in for the Play billing client (no registry serves it): the client WebActivity talks to. */
-package billing;
+/** Stand-in for the Play billing client (the Play store service is not reachable here): the client WebActivity talks to. */
+package com.android.billingclient.api;
 
 import android.app.Activity;
 
 public interface BillingClient {
   void startConnection(BillingClientStateListener listener);
 
-  void querySkuDetailsAsync(SkuDetailsParams params, k.j_2 listener);
+  void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener);
 
   BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
 

@@ -1,13 +1,11 @@
 /**
- * Stand-in for the Play billing client (no registry serves it): a store held in memory, answering
+ * Stand-in for the Play billing client (the Play store service is not reachable here): a store held in memory, answering
  * synchronously on the calling thread. Unpaid by default: no product, no purchase.
  */
-package billing;
+package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
-import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.SkuDetails;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -25,9 +23,9 @@ public class BillingClientImpl implements BillingClient {
   private static final Set<String> owned = new HashSet<>();
   private static int next;
 
-  private final k.h_2 purchasesUpdated;
+  private final PurchasesUpdatedListener purchasesUpdated;
 
-  public BillingClientImpl(boolean enablePendingPurchases, Context context, k.h_2 purchasesUpdated) {
+  public BillingClientImpl(boolean enablePendingPurchases, Context context, PurchasesUpdatedListener purchasesUpdated) {
     this.purchasesUpdated = purchasesUpdated;
   }
 
@@ -60,7 +58,7 @@ public class BillingClientImpl implements BillingClient {
   }
 
   @Override
-  public void querySkuDetailsAsync(SkuDetailsParams params, k.j_2 listener) {
+  public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
     List<SkuDetails> found = new ArrayList<>();
     synchronized (BillingClientImpl.class) {
       if (params.skusList != null) {
@@ -71,7 +69,7 @@ public class BillingClientImpl implements BillingClient {
         }
       }
     }
-    listener.a(new BillingResult(0), found);
+    listener.onSkuDetailsResponse(new BillingResult(0), found);
   }
 
   /** Returns OK (5 if no product is given), having already told the purchases-updated listener. */
@@ -81,7 +79,7 @@ public class BillingClientImpl implements BillingClient {
     if (list == null || list.isEmpty()) {
       return new BillingResult(5);
     }
-    String id = list.get(0).a();
+    String id = list.get(0).getSku();
     Purchase bought = null;
     synchronized (BillingClientImpl.class) {
       if (queued.remove(id)) {
@@ -95,9 +93,9 @@ public class BillingClientImpl implements BillingClient {
       }
     }
     if (bought == null) {
-      purchasesUpdated.a(new BillingResult(1), null);
+      purchasesUpdated.onPurchasesUpdated(new BillingResult(1), null);
     } else {
-      purchasesUpdated.a(new BillingResult(0), Collections.singletonList(bought));
+      purchasesUpdated.onPurchasesUpdated(new BillingResult(0), Collections.singletonList(bought));
     }
     return new BillingResult(0);
   }

@@ -1,7 +1,6 @@
-/** Stand-in for the Play billing client (no registry serves it): what to buy. */
-package billing;
+/** Stand-in for the Play billing client (the Play store service is not reachable here): what to buy. */
+package com.android.billingclient.api;
 
-import com.android.billingclient.api.SkuDetails;
 import java.util.List;
 
 public class BillingFlowParams {
