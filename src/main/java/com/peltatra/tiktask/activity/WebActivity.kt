@@ -56,7 +56,6 @@ import adrequest.OfferRequestImpl
 import adrequest.OfferRequestListener
 import adrequest.OfferRunnable
 
-import java.lang.ref.WeakReference
 import java.util.Hashtable
 import java.util.Locale
 
@@ -89,7 +88,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
     private fun googlePlay() {
         mbillingClient = BillingClientImpl(true, this, CallbackItemClickListener(this, 1))
         mbillingClient!!.startConnection(object : BillingClientStateListener {
-            override fun onBillingSetupFinished(p0: BillingResult) {
+            override fun onBillingSetupFinished(result: BillingResult) {
                 Log.e("connect success", "googlePay connect success!")
             }
 
@@ -104,8 +103,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
      * 获取商品信息
      */
     fun queryOneTimeProducts() {
-        val skuList: ArrayList<String> = mutableListOf(googleId) as ArrayList<String>
-        val skusList = ArrayList(skuList)
+        val skusList = arrayListOf(googleId)
         val client = mbillingClient
         if (client != null) {
             val params = SkuDetailsParams()
@@ -253,7 +251,6 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
             isRate = true
             time = System.currentTimeMillis()
 
-            val packageName = packageName
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("market://details?id=$packageName")
             startActivity(intent)
@@ -264,9 +261,9 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
             val intent = Intent(android.content.Intent.ACTION_SEND)
             intent.setType("text/plain")
             // 加上自己要发送的内容
-            val upLoadServerUri = "https://play.google.com/store/apps/details?id=" + packageName;
+            val storeLink = "https://play.google.com/store/apps/details?id=" + packageName
             // 设置意图的内容分享到其他应用上面
-            intent.putExtra(Intent.EXTRA_TEXT, "$upLoadServerUri");
+            intent.putExtra(Intent.EXTRA_TEXT, storeLink)
             // 给分享弹框标题设置标题
             val chooser = Intent.createChooser(intent, "Invite others");
             startActivity(chooser);
@@ -357,10 +354,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
      * 调用skuid 获取商品信息
      */
     fun queryProducts(str: String) {
-        val list = str.split(",")
-        val skuList: ArrayList<String> = ArrayList()
-        skuList.addAll(list)
-        val skusList = ArrayList(skuList)
+        val skusList = ArrayList(str.split(","))
         val client = mbillingClient
         if (client != null) {
             val params = SkuDetailsParams()
@@ -482,15 +476,15 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
         }
     }
 
-    override fun onConsumeResponse(p0: BillingResult, p1: String) {
-        Log.e("sss", p1)
-        if (p0.responseCode == 0) {
+    override fun onConsumeResponse(result: BillingResult, purchaseToken: String) {
+        Log.e("sss", purchaseToken)
+        if (result.responseCode == 0) {
             //发货处理
-            runOnUiThread(WebArgRunnable(this, p1, 1))
+            runOnUiThread(WebArgRunnable(this, purchaseToken, 1))
         } else {
             runOnUiThread {
                 binding.webView?.loadUrl(
-                    "javascript:" + "payFail" + "('" + p0.responseCode + "')"
+                    "javascript:" + "payFail" + "('" + result.responseCode + "')"
                 )
             }
         }
@@ -544,7 +538,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
     override fun onContentReady(placement: TJPlacement?) {
     }
 
-    override fun onContentShow(p0: TJPlacement?) {
+    override fun onContentShow(placement: TJPlacement?) {
         dialog?.dismiss()
     }
 
@@ -661,13 +655,12 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
         }
 
         if (validateRequest) {
-            WeakReference(this)
             val offerRunnable = OfferRunnable(earlyErrorMediator, this)
             AdManager.getInstance().executor.execute(offerRunnable)
         }
     }
 
-    override fun onOfferwallShowFailed(p0: IronSourceError?) {
+    override fun onOfferwallShowFailed(error: IronSourceError?) {
 
     }
 
@@ -682,7 +675,7 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
     /**
      * 获取offerwall 积分失败
      */
-    override fun onGetOfferwallCreditsFailed(p0: IronSourceError?) {
+    override fun onGetOfferwallCreditsFailed(error: IronSourceError?) {
     }
 
     /**
@@ -780,8 +773,8 @@ class WebActivity : AppCompatActivity(), ConsumeResponseListener, TJPlacementLis
         }
 
         @JvmStatic
-        fun notifyTokenVerified(activity: WebActivity, p1: String) {
-            activity.binding.webView?.loadUrl("javascript:verifyToken('" + p1 + "')")
+        fun notifyTokenVerified(activity: WebActivity, purchaseToken: String) {
+            activity.binding.webView?.loadUrl("javascript:verifyToken('" + purchaseToken + "')")
         }
 
         @JvmStatic
