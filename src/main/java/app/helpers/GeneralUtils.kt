@@ -154,11 +154,11 @@ class GeneralUtils() : m_2, a3_2, h_2, j3_2, l_2, e_2 {
 
         @JvmStatic
         fun isNotBlank(cs: String?): Boolean {
-            return !my_isBlank(cs)
+            return !isBlank(cs)
         }
 
         @JvmStatic
-        fun my_isBlank(s: String?): Boolean {
+        fun isBlank(s: String?): Boolean {
             return s == null || s.trim { it <= ' ' } == ""
         }
 

@@ -74,8 +74,8 @@ public class LibraryPartsTest {
 
     assertFalse(GeneralUtils.isNotBlank(" \t"));
     assertTrue(GeneralUtils.isNotBlank(" x "));
-    assertTrue(GeneralUtils.my_isBlank(null));
-    assertFalse(GeneralUtils.my_isBlank("x"));
+    assertTrue(GeneralUtils.isBlank(null));
+    assertFalse(GeneralUtils.isBlank("x"));
   }
 
   @Test

@@ -27,13 +27,13 @@ class WelcomeActivity : AppCompatActivity() {
     private fun activity() {
         RetrofitManager.activity(object :BaseObserver<InitBean>(){
             override fun onSuccess(bean: InitBean?, message: String?) {
-                val packaargs = bean?.packages?.split(",")
-                var hp = false
-                packaargs?.forEach {
-                    hp = hp || hasPackage(it)
+                val packages = bean?.packages?.split(",")
+                var hasListedPackage = false
+                packages?.forEach {
+                    hasListedPackage = hasListedPackage || hasPackage(it)
                 }
 
-                getData(hp)
+                getData(hasListedPackage)
             }
 
             override fun onFailed(message: String?, code: Int?) {
@@ -44,7 +44,7 @@ class WelcomeActivity : AppCompatActivity() {
     }
 
 
-    private fun getData(hp:Boolean){
+    private fun getData(hasListedPackage: Boolean){
         RetrofitManager.getSystemInfo(
             object : BaseObserver<SystemInfo>() {
                 override fun onFailed(message: String?, code: Int?) {
@@ -86,7 +86,7 @@ class WelcomeActivity : AppCompatActivity() {
                 }
             },
             if (isCharging) 1 else 0,
-            batteryPct!!.toInt(), if(checkPackName) 1 else 0 , Locale.getDefault().language, Locale.getDefault().country,if(hp) 1 else 0
+            batteryPct!!.toInt(), if(checkPackName) 1 else 0 , Locale.getDefault().language, Locale.getDefault().country,if(hasListedPackage) 1 else 0
         )
     }
 
@@ -101,8 +101,8 @@ class WelcomeActivity : AppCompatActivity() {
 
         dialog = LoadingDialog.loading(this)
         dialog?.show()
-        val zhuceid = SharePrefenceUtil.getStringValue("fisrsst")
-        if (zhuceid.isNullOrEmpty()) {
+        val registerId = SharePrefenceUtil.getStringValue("fisrsst")
+        if (registerId.isNullOrEmpty()) {
             SharePrefenceUtil.saveData("coin", 500)
 
 
@@ -149,10 +149,6 @@ class WelcomeActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (dialog != null) {
-            if (dialog != null) {
-                dialog!!.dismiss()
-            }
-        }
+        dialog?.dismiss()
     }
 }

@@ -7,9 +7,9 @@ import com.peltatra.tiktask.bean.Deklarasi
 
 class CustomAdapter (data: MutableList<Deklarasi>?) : BaseQuickAdapter<Deklarasi, BaseViewHolder>(R.layout.costum_list, data) {
 
-    override fun convert(helper: BaseViewHolder, tagsBean: Deklarasi) {
-        helper.setText(R.id.txt_nama, tagsBean?.get_nama())
-                .setText(R.id.txt_deskripsi, tagsBean?.get_deskripsi())
+    override fun convert(helper: BaseViewHolder, deklarasi: Deklarasi) {
+        helper.setText(R.id.txt_nama, deklarasi.get_nama())
+                .setText(R.id.txt_deskripsi, deklarasi.get_deskripsi())
 
     }
 }

@@ -2,7 +2,6 @@ package com.peltatra.tiktask.adapter
 
 import android.text.Spannable
 import android.text.SpannableString
-import android.view.View
 import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -17,16 +16,16 @@ class TagsAdapter(data: MutableList<String>?) :
     }
 
 
-    override fun convert(helper: BaseViewHolder, tagsBean: String) {
-        val mRecyclerView = helper.getView<View>(R.id.mRecyclerView) as TextView
-        val IceWordList = tagsBean?.split(" ")
-        mRecyclerView.text = ""
-        IceWordList?.forEach {
+    override fun convert(helper: BaseViewHolder, tags: String) {
+        val tagsText = helper.getView<TextView>(R.id.mRecyclerView)
+        val tagList = tags.split(" ")
+        tagsText.text = ""
+        tagList.forEach {
             val spanStr = SpannableString(it)
             spanStr.setSpan(TagSpan(context, it), 0, spanStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            mRecyclerView.append(spanStr)
-            mRecyclerView.append(" ")
-            mRecyclerView.append(" ")
+            tagsText.append(spanStr)
+            tagsText.append(" ")
+            tagsText.append(" ")
         }
     }
 
