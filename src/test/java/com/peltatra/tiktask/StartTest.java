@@ -103,9 +103,9 @@ public class StartTest {
     }
 
     @Override
-    public void onFailed(String error, Integer errorType) {
-      message = error;
-      code = errorType;
+    public void onFailed(String message, Integer code) {
+      this.message = message;
+      this.code = code;
     }
   }
 

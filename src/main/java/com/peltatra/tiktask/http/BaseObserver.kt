@@ -51,5 +51,5 @@ abstract class BaseObserver<T> : Observer<BaseResponse<T>> {
 
     abstract fun onSuccess(bean: T?, message: String?)
 
-    abstract fun onFailed(error: String?, errorType: Int?)
+    abstract fun onFailed(message: String?, code: Int?)
 }
